@@ -1,0 +1,4 @@
+package com.zenmetec.golddetector;
+
+public class DataBindingTriggerClass {
+}
