@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.zenmetec.golddetector.databinding.ActivityTipsAndTricksBinding
-import com.zenmetec.golddetector.metaltracker.R
+import com.zenmetec.golddetector.R
 import com.zenmetec.golddetector.metaltracker.utils.Constants
 
 /**
