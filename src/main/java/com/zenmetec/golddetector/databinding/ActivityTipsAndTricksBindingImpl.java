@@ -24,7 +24,7 @@ public class ActivityTipsAndTricksBindingImpl extends ActivityTipsAndTricksBindi
   private ActivityTipsAndTricksBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
-    ((View) bindings[0]).setTag(null);
+    root.setTag(null);
     setRootTag(root);
   }
 
