@@ -30,7 +30,7 @@ class TipsAndTricksActivity : AppCompatActivity() {
     }
 
     private fun initView() {
-        tvProdDesc = findViewById(R.id.textTips) as TextView
+        tvProdDesc = findViewById<TextView>(R.id.textTips)
 
         // Flags are checked in this order and the first true one wins; if none is set, the
         // bathroom list is shown.
