@@ -20,7 +20,7 @@ class TipsAndTricksActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityTipsAndTricksBinding
 
-    private var tvProdDesc: TextView? = null
+    private var tvTips: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,22 +30,22 @@ class TipsAndTricksActivity : AppCompatActivity() {
     }
 
     private fun initView() {
-        tvProdDesc = findViewById<TextView>(R.id.textTips)
+        tvTips = findViewById<TextView>(R.id.textTips)
 
         // Flags are checked in this order and the first true one wins; if none is set, the
         // bathroom list is shown.
         if (Constants.IS_BEDROOM) {
             // Bedroom Activity
-            tvProdDesc!!.text = desForHotelRoom()
+            tvTips!!.text = desForHotelRoom()
         } else if (Constants.IS_CHANGEROOM) {
             // Changing Room Activity
-            tvProdDesc!!.text = desForChangingRoom()
+            tvTips!!.text = desForChangingRoom()
         } else if (Constants.IS_OUTSIDE) {
             // Out side  Activity
-            tvProdDesc!!.text = desForOutside()
+            tvTips!!.text = desForOutside()
         } else {
             //Bathroom Activity
-            tvProdDesc!!.text = desForBathroom()
+            tvTips!!.text = desForBathroom()
         }
 
         // The back arrow does the same as the system back action.
